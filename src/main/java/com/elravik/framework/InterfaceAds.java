@@ -1,0 +1,5 @@
+package com.elravik.framework;
+
+/** Implemented by every ads plugin. */
+public interface InterfaceAds {
+}

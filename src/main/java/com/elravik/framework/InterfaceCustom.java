@@ -1,0 +1,5 @@
+package com.elravik.framework;
+
+/** Implemented by every custom plugin. */
+public interface InterfaceCustom {
+}

@@ -1,0 +1,5 @@
+package com.elravik.framework;
+
+/** Implemented by every push plugin. */
+public interface InterfacePush {
+}

@@ -1,0 +1,5 @@
+package com.elravik.framework;
+
+/** Implemented by every REC plugin. */
+public interface InterfaceREC {
+}

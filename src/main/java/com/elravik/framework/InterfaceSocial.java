@@ -1,0 +1,5 @@
+package com.elravik.framework;
+
+/** Implemented by every social plugin. */
+public interface InterfaceSocial {
+}
